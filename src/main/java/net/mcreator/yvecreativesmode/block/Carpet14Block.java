@@ -1,0 +1,10 @@
+package net.mcreator.yvecreativesmode.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Carpet14Block extends CarpetBlock {
+	public Carpet14Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
